@@ -44,7 +44,7 @@ public class Rewind {
                 }
 
                 // This is crucial: it tells Forge that the action is handled.
-                event.setCancellationResult(net.minecraft.world.InteractionResult.SUCCESS);
+                event.setCancellationResult(InteractionResult.SUCCESS);
                 event.setCanceled(true);
             }
         }
